@@ -9,7 +9,7 @@ import android.util.Log;
 
 public class InterstitialAd {
 
-    static final long LOAD_MILLIS = 500;
+    private static final long LOAD_MILLIS = 500;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String adUnitId;
