@@ -27,17 +27,17 @@ public class Question2 extends Activity {
         setContentView(R.layout.activity_question);
 
         //bannerAd1 Conifg
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //nannerAd1 ENd
 
 
-        TextView text_question=(TextView)findViewById(R.id.text_question);
+        TextView text_question=findViewById(R.id.text_question);
         text_question.setText("click on ads to contun");
-        Button button1=(Button)findViewById(R.id.button1);
+        Button button1=findViewById(R.id.button1);
         button1.setText("نعم");
-        Button button2=(Button)findViewById(R.id.button2);
+        Button button2=findViewById(R.id.button2);
         button2.setText("لا");
 
 
